@@ -63,7 +63,7 @@ fun main() {
                 if (pp == null || otherls.asSequence().take(index).any { it side pp < 0 }) {
                     return false
                 }
-                p = pp!!
+                p = pp
             }
         }
         val z = ls.all {
