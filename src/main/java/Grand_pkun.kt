@@ -47,32 +47,32 @@ fun main() {
         }
         var p = ls[0] intersect ls[1]
         // The first two lines stay in place to seed p, and the rest are shuffled.
-        val otherls = ls.take(2) + ls.drop(2).shuffled()
-        for ((index, l) in otherls.withIndex()) {
+        val orderedLines = ls.take(2) + ls.drop(2).shuffled()
+        for ((index, l) in orderedLines.withIndex()) {
             // When p breaks l, a new point is chosen on l among intersections with earlier lines
             // and must satisfy all of them.
             if (l side p < 0) {
                 var pp: Point? = null
-                for (ol in otherls.asSequence().take(index).filterNot {
+                for (ol in orderedLines.asSequence().take(index).filterNot {
                     l parallel it
                 }) {
                     if (pp == null || ol side pp < 0) {
                         pp = l intersect ol
                     }
                 }
-                if (pp == null || otherls.asSequence().take(index).any { it side pp < 0 }) {
+                if (pp == null || orderedLines.asSequence().take(index).any { it side pp < 0 }) {
                     return false
                 }
                 p = pp
             }
         }
-        val z = ls.all {
+        val feasible = ls.all {
             (it side p) >= 0
         }
-        if (z) {
+        if (feasible) {
             System.err.println("$ratio $p")
         }
-        return z
+        return feasible
     }
     // Each check(mid) that passes lowers rg. After 30 halvings the interval width is 1/2^30, about
     // 9.3e-10.
